@@ -1,0 +1,19 @@
+package com.game.app;
+
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameActivityTest
+{
+    @Test
+    public void startedActivityIsTheOneTheJobsReach()
+    {
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        assertSame(activity, GameActivity.mActivity);
+    }
+}
