@@ -18,14 +18,14 @@ public class TranslateCH
         Pattern p = Pattern.compile("</?[^>]+>");
         Matcher m = p.matcher(data);
         String result = m.replaceAll("");
-        Pattern en = Pattern.compile("[a-zA-z-$]");
+        Pattern en = Pattern.compile("[a-zA-Z-$]");
         Matcher m2 = en.matcher(result);
         String result2 = m2.replaceAll("");
         return result2;
     }
     public static boolean isCNChar(String value)
     {
-        Pattern p = Pattern.compile("[a-zA-z-$]");
+        Pattern p = Pattern.compile("[a-zA-Z-$]");
         Matcher m = p.matcher(value);
         // True when no character matches the class, so empty, digit-only or Chinese-only input
         // passes without the CJK check.

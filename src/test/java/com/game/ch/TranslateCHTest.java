@@ -47,12 +47,14 @@ public class TranslateCHTest
     public void removeEnKeepsChineseAndDigits()
     {
         assertEquals("关卡12", TranslateCH.removeEn("<b>LEVEL</b>关卡12"));
+        assertEquals("[关卡_12]", TranslateCH.removeEn("[关卡_12]"));
     }
 
     @Test
     public void isCNCharAllowsLettersOnlyBesideChinese()
     {
         assertTrue(TranslateCH.isCNChar("关卡 12"));
+        assertTrue(TranslateCH.isCNChar("[12]"));
         assertTrue(TranslateCH.isCNChar("LEVEL 关卡"));
         assertFalse(TranslateCH.isCNChar("LEVEL 12"));
     }
