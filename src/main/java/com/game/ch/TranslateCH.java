@@ -20,8 +20,7 @@ public class TranslateCH
         String result = m.replaceAll("");
         Pattern en = Pattern.compile("[a-zA-Z-$]");
         Matcher m2 = en.matcher(result);
-        String result2 = m2.replaceAll("");
-        return result2;
+        return m2.replaceAll("");
     }
     public static boolean isCNChar(String value)
     {
@@ -95,8 +94,7 @@ public class TranslateCH
         // Color-tagged text only has "Play" swapped, and nothing else is translated.
         if (str.contains("<color="))
         {
-            String c = "开始游戏";
-            return str.replace("Play", c);
+            return str.replace("Play", "开始游戏");
         }
         Logger.log("GameApp "+ str);
 
