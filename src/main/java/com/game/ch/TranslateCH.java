@@ -99,42 +99,42 @@ public class TranslateCH
         Logger.log("GameApp "+ str);
 
         str = str.replace("$", "");
-        String valuet = str.replaceAll("</?[^>]+>", "");
+        String value = str.replaceAll("</?[^>]+>", "");
         // Newlines must go before isNumber, because its "." does not match line terminators.
-        valuet = valuet.replace("\n", "");
-        valuet = valuet.replace("    ", "");
-        if (valuet.contains("LOADING"))
-            return valuet.replace("LOADING", "加载中");
-        if (valuet.contains("to travel islands."))
-            return valuet.replace("Complete", "完成").replace("to travel islands.", "即可前往岛屿。");
+        value = value.replace("\n", "");
+        value = value.replace("    ", "");
+        if (value.contains("LOADING"))
+            return value.replace("LOADING", "加载中");
+        if (value.contains("to travel islands."))
+            return value.replace("Complete", "完成").replace("to travel islands.", "即可前往岛屿。");
         // Any digit sends the string here, so numbered text never reaches the exact matches below.
-        if (isNumber(valuet))
+        if (isNumber(value))
         {
-            return replaceHasNumber(valuet);
+            return replaceHasNumber(value);
         }
-        if ("FREE".equals(valuet))
-            valuet = "免费";
-        else if ("SOCKEYE".equals(valuet) || "PONY".equals(valuet) || "WARHAWKS".equals(valuet) || "ERUPTION".equals(valuet) || "BRUTE SQUAD".equals(valuet)
-        || "REVOLVER".equals(valuet) || "REVOLUTION".equals(valuet) || "RIOT".equals(valuet)
-        || "IRONSIDE".equals(valuet) || "MIXTAPE".equals(valuet) || "JOHNNY BRAVO".equals(valuet)
-        || "SUB ZERO".equals(valuet) || "TRUCK STOP".equals(valuet))
-            valuet = "对手";
-        else if ("VIBRATE".equals(valuet))
-            valuet = "振动";
-        else if ("Confirm back to home?".equals(valuet))
-            valuet = "确定返回主界面吗？";
-        else if ("YES".equals(valuet))
-            valuet = "确实";
-        else if ("NO".equals(valuet))
-            valuet = "取消";
-        else if ("Unlock at daily bonus".equals(valuet))
-            valuet = "每日奖励解锁";
-        else if ("Finish previous doll to unlock!".equals(valuet))
-            valuet = "完成上一个妆扮后解锁！";
+        if ("FREE".equals(value))
+            value = "免费";
+        else if ("SOCKEYE".equals(value) || "PONY".equals(value) || "WARHAWKS".equals(value) || "ERUPTION".equals(value) || "BRUTE SQUAD".equals(value)
+        || "REVOLVER".equals(value) || "REVOLUTION".equals(value) || "RIOT".equals(value)
+        || "IRONSIDE".equals(value) || "MIXTAPE".equals(value) || "JOHNNY BRAVO".equals(value)
+        || "SUB ZERO".equals(value) || "TRUCK STOP".equals(value))
+            value = "对手";
+        else if ("VIBRATE".equals(value))
+            value = "振动";
+        else if ("Confirm back to home?".equals(value))
+            value = "确定返回主界面吗？";
+        else if ("YES".equals(value))
+            value = "确实";
+        else if ("NO".equals(value))
+            value = "取消";
+        else if ("Unlock at daily bonus".equals(value))
+            value = "每日奖励解锁";
+        else if ("Finish previous doll to unlock!".equals(value))
+            value = "完成上一个妆扮后解锁！";
         // Unmatched text comes back with "$", tags, newlines and four-space runs removed, but
         // untranslated.
-        Logger.log("GameApp "+ valuet);
-        return valuet;
+        Logger.log("GameApp "+ value);
+        return value;
     }
 
     private static String[] diang = new String[]{
