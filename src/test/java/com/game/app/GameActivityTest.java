@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GameActivityTest
 {
     @Test
-    public void startedActivityIsTheOneTheJobsReach()
+    public void startedActivityBecomesTheSharedActivity()
     {
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         assertSame(activity, GameActivity.mActivity);
