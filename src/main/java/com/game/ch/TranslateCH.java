@@ -137,7 +137,7 @@ public class TranslateCH
         return value;
     }
 
-    private static String[] diang = new String[]{
+    private static String[] dots = new String[]{
             ".",
             "..",
             "..."
