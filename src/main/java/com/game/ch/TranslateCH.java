@@ -149,8 +149,8 @@ public class TranslateCH
      * yields the number "12".
      */
     public static String replaceHasNumber(String str) {
-        Pattern continuousNumberPattern = Pattern.compile("[^0-9]");
-        Matcher m = continuousNumberPattern.matcher(str);
+        Pattern nonDigitPattern = Pattern.compile("[^0-9]");
+        Matcher m = nonDigitPattern.matcher(str);
         String number = m.replaceAll("").trim();
         String text = str.replaceAll("\\d", "");
         List<String> values = new ArrayList<>();
